@@ -1,0 +1,103 @@
+package com.garsara.activities;
+
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+
+import com.garsara.adapters.FruitsAdapter;
+import com.garsara.core.OnItemClickListener;
+import com.garsara.databinding.ActivityFruitsBinding;
+import com.garsara.model.Data;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Lists the fruit entries passed in by the caller and keeps two speech engines, one set to US
+ * English and one to French.
+ */
+public class FruitsActivity extends BaseActivity implements TextToSpeech.OnInitListener {
+
+    ActivityFruitsBinding binding;
+    private ArrayList<Data> data;
+    private String from;
+    private FruitsAdapter adapter;
+    public TextToSpeech textToSpeech, frenchToSpeech;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mActivity = this;
+        binding = ActivityFruitsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        // Both extras are optional. Without "from" the title keeps its layout text, and without
+        // "data" the adapter gets a null list.
+        from = getIntent().getStringExtra("from");
+        data = (ArrayList<Data>) getIntent().getSerializableExtra("data");
+
+        if (from != null) {
+            setTitle();
+        }
+        binding.ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        setAdapter();
+
+        // Both engines report to this activity's onInit, which ignores the status.
+        textToSpeech = new TextToSpeech(mActivity, this);
+        textToSpeech.setLanguage(Locale.US);
+        frenchToSpeech = new TextToSpeech(mActivity, this);
+        frenchToSpeech.setLanguage(Locale.FRENCH);
+    }
+
+    private void setTitle() {
+        binding.tvTitle.setText(from);
+    }
+
+    private void setAdapter() {
+        adapter = new FruitsAdapter(mActivity, data, new OnItemClickListener() {
+            @Override
+            public void onItemClick(View v, int position) {
+                switch (v.getId()) {
+
+                }
+            }
+        });
+        binding.rvFruits.setAdapter(adapter);
+        // Fixed size means adapter updates do not resize the list view itself.
+        binding.rvFruits.setHasFixedSize(true);
+    }
+
+    @Override
+    public void onInit(int status) {
+
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Both engines are created together in onCreate, so they are stopped and shut down
+        // together here.
+        if (textToSpeech != null && frenchToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+            frenchToSpeech.stop();
+            frenchToSpeech.shutdown();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // This repeats the release from onPause and runs before super.onDestroy.
+        if (textToSpeech != null && frenchToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+            frenchToSpeech.stop();
+            frenchToSpeech.shutdown();
+        }
+        super.onDestroy();
+    }
+}

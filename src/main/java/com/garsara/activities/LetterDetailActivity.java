@@ -1,0 +1,152 @@
+package com.garsara.activities;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+
+import androidx.fragment.app.Fragment;
+
+import com.garsara.adapters.ParagraphAdapter;
+import com.garsara.databinding.ActivityLetterDetailBinding;
+import com.garsara.fragment.ParagraphFragment;
+import com.garsara.model.Data;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Pages through letter entries and reads the current page aloud, English first and then French.
+ */
+public class LetterDetailActivity extends BaseActivity implements TextToSpeech.OnInitListener {
+
+    ActivityLetterDetailBinding binding;
+    private ArrayList<Data> data;
+    private String from;
+    private ParagraphAdapter adapter;
+    public TextToSpeech textToSpeech, frenchSpeech;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mActivity = this;
+        binding = ActivityLetterDetailBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        from = getIntent().getStringExtra("from");
+        data = (ArrayList<Data>) getIntent().getSerializableExtra("data");
+
+        // This is a single 500 ms linear full turn of the pager, played once when the screen
+        // opens.
+        RotateAnimation rotate = new RotateAnimation(0, 360);
+        rotate.setDuration(500);
+        rotate.setInterpolator(new LinearInterpolator());
+        binding.viewPage.startAnimation(rotate);
+
+        if (from != null) {
+            setTitle();
+        }
+        binding.ivBackward.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int count = binding.viewPage.getCurrentItem();
+                // The backward button does nothing on page 0.
+                if (count != 0) {
+                    binding.viewPage.setCurrentItem(binding.viewPage.getCurrentItem() - 1, true);
+                }
+            }
+        });
+        binding.ivForward.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int count = binding.viewPage.getCurrentItem();
+                // getCurrentItem is never negative, so forward always asks for the next page. The
+                // pager clamps that request to its last page.
+                if (count >= 0) {
+                    binding.viewPage.setCurrentItem(binding.viewPage.getCurrentItem() + 1, true);
+                }
+            }
+        });
+        // Both this screen and ParagraphActivity use ParagraphAdapter; "letter" is the mode string
+        // this screen passes.
+        adapter = new ParagraphAdapter(this, data, "letter");
+        binding.viewPage.setAdapter(adapter);
+
+        binding.ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        initTTS();
+
+        binding.llPlay.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (textToSpeech != null && frenchSpeech != null) {
+                    Bundle bundle = new Bundle();
+                    // Both engines are given the same parameter bundle.
+                    bundle.putString(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "");
+                    Fragment fragment = adapter.getFragment(binding.viewPage.getCurrentItem());
+                    // instanceof is false for null, so nothing is spoken if the adapter has no
+                    // ParagraphFragment at this position.
+                    if (fragment instanceof ParagraphFragment) {
+                        textToSpeech.speak(((ParagraphFragment) fragment).binding.tvEnglish.getText().toString(), TextToSpeech.QUEUE_FLUSH, bundle, null);
+                        // The French engine starts 800 ms after the English text is queued. The
+                        // engines are separate, so QUEUE_FLUSH on the French one does not cut off
+                        // the English one.
+                        new Handler().postDelayed(new Runnable() {
+                            public void run() {
+                                frenchSpeech.speak(((ParagraphFragment) fragment).binding.tvFrench.getText().toString(), TextToSpeech.QUEUE_FLUSH, bundle, null);
+                            }
+                        }, 800);
+                    }
+                }
+            }
+        });
+    }
+
+    private void setTitle() {
+        binding.tvTitle.setText(from);
+    }
+
+    /**
+     * Both engines are created here together, which is why onPause and onDestroy check only
+     * textToSpeech before releasing both.
+     */
+    private void initTTS() {
+        textToSpeech = new TextToSpeech(mActivity, this);
+        textToSpeech.setLanguage(Locale.US);
+        frenchSpeech = new TextToSpeech(mActivity, this);
+        frenchSpeech.setLanguage(Locale.FRENCH);
+    }
+
+    @Override
+    public void onInit(int status) {
+
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+            frenchSpeech.stop();
+            frenchSpeech.shutdown();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+            frenchSpeech.stop();
+            frenchSpeech.shutdown();
+        }
+        super.onDestroy();
+    }
+}
