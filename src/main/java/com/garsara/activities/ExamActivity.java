@@ -43,7 +43,7 @@ public class ExamActivity extends BaseActivity {
         questions = (ArrayList<Question>) getIntent().getSerializableExtra("data");
         // An empty list makes setData go straight to ResultActivity with 0 right out of 0.
         setData(0);
-        setupClicks(binding.llOption1, binding.llOption2, binding.llOption3, binding.llOption4);
+        setupClicks(binding.llOption1, binding.llOption2, binding.llOption3, binding.llOption4, binding.ivBack);
     }
 
     private void setupClicks(View... views) {
@@ -225,6 +225,9 @@ public class ExamActivity extends BaseActivity {
                         setData(count);
                     }
                 }, 1000);
+                break;
+            case R.id.ivBack:
+                finish();
                 break;
         }
     }

@@ -5,7 +5,6 @@ import android.util.SparseArray;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
-import androidx.viewpager2.adapter.FragmentViewHolder;
 
 import com.garsara.fragment.ParagraphFragment;
 import com.garsara.model.Data;
@@ -43,15 +42,8 @@ public class ParagraphAdapter extends FragmentStateAdapter {
         return arrayList.size();
     }
 
-    @Override
-    public void onViewDetachedFromWindow(FragmentViewHolder holder) {
-        super.onViewDetachedFromWindow(holder);
-        // A position of -1 matches no key, so nothing is dropped for a removed item.
-        regFragments.remove(holder.getAdapterPosition());
-    }
-
     /**
-     * Returns null when the fragment for that position was never created or has been detached.
+     * Returns null when the fragment for that position was never created.
      */
     public Fragment getFragment(int position){
         return regFragments.get(position);

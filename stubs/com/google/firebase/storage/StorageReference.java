@@ -1,0 +1,7 @@
+package com.google.firebase.storage;
+
+/**
+ * Stand-in for Firebase Storage's reference (see FirebaseStorage).
+ */
+public class StorageReference {
+}
