@@ -35,6 +35,7 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class ExamTest {
     private static final int[] OPTIONS = {R.id.llOption1, R.id.llOption2, R.id.llOption3, R.id.llOption4};
+    private static final int[] OPTION_TEXTS = {R.id.tvOption1, R.id.tvOption2, R.id.tvOption3, R.id.tvOption4};
     /**
      * The numbers exam's right options, 1-based, as ChooseExam sets them.
      */
@@ -68,6 +69,36 @@ public class ExamTest {
             assertEquals(firstQuestions[card], text(exam, R.id.tvQuestion));
             assertEquals("10 Questions Remaining", text(exam, R.id.tvCount));
         }
+    }
+
+    /**
+     * Skips to the question, taps the option that reads the answer and asserts it is marked right.
+     */
+    private static void answerRight(ExamActivity exam, String question, String answer) {
+        while (!text(exam, R.id.tvQuestion).contains(question)) {
+            click(exam, R.id.llOption1);
+            advance(1000);
+        }
+        int option = 1;
+        while (!text(exam, OPTION_TEXTS[option - 1]).equals(answer)) {
+            option++;
+        }
+        click(exam, OPTIONS[option - 1]);
+        assertEquals(R.drawable.bg_rect_green, background(exam, option));
+        advance(1000);
+    }
+
+    @Test
+    public void theRightTranslationIsMarkedRightWhicheverSlotItHas() {
+        Activity exams = chooseExam(register("Anne", newEmail(), "secret1"));
+        RecyclerView cards = exams.findViewById(R.id.rvMain);
+
+        clickItem(cards, 0);
+        answerRight((ExamActivity) next(exams), "'Car'", "voiture");
+        clickItem(cards, 1);
+        ExamActivity words = (ExamActivity) next(exams);
+        answerRight(words, "'au bureau'", "at the office");
+        answerRight(words, "'à l'école'", "at school");
     }
 
     /**

@@ -2,6 +2,7 @@ package com.garsara;
 
 import static com.garsara.Screens.click;
 import static com.garsara.Screens.clickItem;
+import static com.garsara.Screens.leaveAndReturn;
 import static com.garsara.Screens.newEmail;
 import static com.garsara.Screens.next;
 import static com.garsara.Screens.register;
@@ -45,39 +46,42 @@ public class LessonsTest {
     }
 
     @Test
-    public void letterTapOpensPagerThatPagesAndReadsAloud() {
+    public void letterTapOpensPagerOnThatLetterThatPagesAndReadsAloud() {
         Activity letters = tile(0);
-        clickItem(letters.findViewById(R.id.rvLetters), 2);
+        clickItem(letters.findViewById(R.id.rvLetters), 1);
         LetterDetailActivity detail = (LetterDetailActivity) next(letters);
         ViewPager2 pager = detail.findViewById(R.id.viewPage);
+        assertEquals(1, pager.getCurrentItem());
 
+        leaveAndReturn(detail);
         for (int i = 0; i < 10 && spoken(detail.textToSpeech).isEmpty(); i++) {
             advance(100);
         }
-        assertEquals(List.of("A"), spoken(detail.textToSpeech));
+        assertEquals(List.of("B"), spoken(detail.textToSpeech));
         assertTrue(spoken(detail.frenchSpeech).isEmpty());
         advance(200);
-        assertEquals(List.of("aah"), spoken(detail.frenchSpeech));
+        assertEquals(List.of("beh"), spoken(detail.frenchSpeech));
 
         click(detail, R.id.ivBackward);
-        assertEquals(0, pager.getCurrentItem());
-        click(detail, R.id.ivForward);
         advance(1000);
-        assertEquals(1, pager.getCurrentItem());
-        assertEquals("B", shadowOf(detail.textToSpeech).getLastSpokenText());
-        assertEquals("beh", shadowOf(detail.frenchSpeech).getLastSpokenText());
+        assertEquals(0, pager.getCurrentItem());
+        click(detail, R.id.ivBackward);
+        assertEquals(0, pager.getCurrentItem());
+        assertEquals("A", shadowOf(detail.textToSpeech).getLastSpokenText());
+        assertEquals("aah", shadowOf(detail.frenchSpeech).getLastSpokenText());
 
         click(detail, R.id.llPlay);
-        assertEquals(List.of("A", "B", "B"), spoken(detail.textToSpeech));
-        assertEquals(List.of("aah", "beh"), spoken(detail.frenchSpeech));
+        assertEquals(List.of("B", "A", "A"), spoken(detail.textToSpeech));
+        assertEquals(List.of("beh", "aah"), spoken(detail.frenchSpeech));
         advance(800);
-        assertEquals(List.of("aah", "beh", "beh"), spoken(detail.frenchSpeech));
+        assertEquals(List.of("beh", "aah", "aah"), spoken(detail.frenchSpeech));
     }
 
     @Test
     public void wordRowTapSpeaksEnglishThenFrench() {
         NounActivity nouns = (NounActivity) tile(1);
 
+        leaveAndReturn(nouns);
         clickItem(nouns.findViewById(R.id.rvNoun), 0);
 
         assertEquals("book", shadowOf(nouns.textToSpeech).getLastSpokenText());
@@ -91,6 +95,7 @@ public class LessonsTest {
         FruitsActivity fruits = (FruitsActivity) tile(5);
         RecyclerView rows = fruits.findViewById(R.id.rvFruits);
 
+        leaveAndReturn(fruits);
         clickItem(rows, 0);
 
         ImageView picture = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.civFruit);
@@ -105,10 +110,13 @@ public class LessonsTest {
         ParagraphActivity story = (ParagraphActivity) tile(7);
         ViewPager2 pager = story.findViewById(R.id.viewPage);
 
-        advance(800);
+        advance(1000);
         assertTrue(shadowOf(story.textToSpeech).getLastSpokenText().startsWith("Let me tell you"));
+        leaveAndReturn(story);
+        advance(2000);
+        assertEquals(1, spoken(story.textToSpeech).size());
         assertTrue(spoken(story.frenchSpeech).isEmpty());
-        advance(2200);
+        advance(1000);
         assertTrue(shadowOf(story.frenchSpeech).getLastSpokenText().startsWith("Laissez-moi"));
 
         for (int i = 0; i < 6; i++) {

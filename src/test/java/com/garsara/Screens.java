@@ -22,14 +22,18 @@ import com.google.firebase.database.FirebaseDatabase;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Drives the app as a user does: from the launcher, through the screens that each one starts.
  */
 class Screens {
     private static int accounts;
+    private static final Map<Activity, ActivityController<? extends Activity>> screens = new HashMap<>();
 
     static Activity launch() {
         Context context = RuntimeEnvironment.getApplication();
@@ -38,12 +42,21 @@ class Screens {
 
     static Activity open(Intent intent) {
         try {
-            return Robolectric.buildActivity(
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                    .setup().get();
+                    .setup();
+            screens.put(screen.get(), screen);
+            return screen.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Leaves the screen for another app and comes back to it.
+     */
+    static void leaveAndReturn(Activity activity) {
+        screens.get(activity).pause().stop().restart().resume();
     }
 
     /**

@@ -126,7 +126,7 @@ public class ChooseExam extends BaseActivity {
         list.add(new Question("Select German word for 'Thank you'", new Option("chaise", "Placard", "Anglaise", "Homme", 4)));
         list.add(new Question("Select German word for 'Woman'", new Option("Chambre", "Femme", "Jardin", "Homme", 2)));
         list.add(new Question("Select German word for 'Room'", new Option("Salutations", "Indienne", "Chambre", "Vacante", 3)));
-        list.add(new Question("Select German word for 'Car'", new Option("Lit", "Jardin", "Anglaise", "voiture", 3)));
+        list.add(new Question("Select German word for 'Car'", new Option("Lit", "Jardin", "Anglaise", "voiture", 4)));
         list.add(new Question("Select German word for 'Japanese'", new Option("Salutations", "Indienne", "Jardin", "Japonaise", 4)));
         list.add(new Question("Select German word for 'Garden'", new Option("Lit", "Anglaise", "Placard", "Jardin", 4)));
         list.add(new Question("Select German word for 'Indian'", new Option("Salutations", "Indienne", "Placard", "Homme", 2)));
@@ -139,9 +139,9 @@ public class ChooseExam extends BaseActivity {
     private ArrayList<Question> initWords() {
         ArrayList<Question> list = new ArrayList<>();
         list.add(new Question("Select Most relevent English meaning for this word 'au travail'", new Option("at school", "at home", "at the office", "at work", 4)));
-        list.add(new Question("Select Most relevent English meaning for this word 'au bureau'", new Option("at school", "at home", "at the office", "at work", 1)));
+        list.add(new Question("Select Most relevent English meaning for this word 'au bureau'", new Option("at school", "at home", "at the office", "at work", 3)));
         list.add(new Question("Select Most relevent English meaning for this word à la maison'", new Option("at the school", "at home", "at the office", "at work", 2)));
-        list.add(new Question("Select Most relevent English meaning for this word 'à l'école'", new Option("at school", "at home", "at the office", "at work", 3)));
+        list.add(new Question("Select Most relevent English meaning for this word 'à l'école'", new Option("at school", "at home", "at the office", "at work", 1)));
         list.add(new Question("Select Most relevent English meaning for this word 'dans un restaurant'", new Option("in a restaurant", "on the airplane", "in my house", "at home", 1)));
         list.add(new Question("Select Most relevent English meaning for this word 'au deuxième étage'", new Option("at home", "at work", "at the office", "on the second floor", 4)));
         list.add(new Question("Select Most relevent English meaning for this word 'sur une île'", new Option("on the airplane", "on an island", "on the beach", "at the beach", 2)));

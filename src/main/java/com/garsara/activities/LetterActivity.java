@@ -55,8 +55,8 @@ public class LetterActivity extends BaseActivity {
             public void onItemClick(View v, int position) {
                 switch (v.getId()) {
                     case R.id.clickLayout:
-                        // The whole list is passed rather than the clicked position. The detail
-                        // pager sets no start page, so it opens on its first page.
+                        // The whole list is passed with the clicked position, the page the
+                        // detail pager opens on.
                         Intent intent = new Intent(mActivity, LetterDetailActivity.class);
                         if (from != null) {
                             // "from" is forwarded only when present, so the detail title follows
@@ -64,6 +64,7 @@ public class LetterActivity extends BaseActivity {
                             intent.putExtra("from", from);
                         }
                         intent.putExtra("data", letter);
+                        intent.putExtra("position", position);
                         startActivity(intent);
                         break;
                 }

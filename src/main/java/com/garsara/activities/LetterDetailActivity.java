@@ -72,6 +72,7 @@ public class LetterDetailActivity extends BaseActivity implements TextToSpeech.O
         // this screen passes.
         adapter = new ParagraphAdapter(this, data, "letter");
         binding.viewPage.setAdapter(adapter);
+        binding.viewPage.setCurrentItem(getIntent().getIntExtra("position", 0), false);
 
         binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -79,8 +80,6 @@ public class LetterDetailActivity extends BaseActivity implements TextToSpeech.O
                 finish();
             }
         });
-
-        initTTS();
 
         binding.llPlay.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,14 +117,24 @@ public class LetterDetailActivity extends BaseActivity implements TextToSpeech.O
      */
     private void initTTS() {
         textToSpeech = new TextToSpeech(mActivity, this);
-        textToSpeech.setLanguage(Locale.US);
         frenchSpeech = new TextToSpeech(mActivity, this);
-        frenchSpeech.setLanguage(Locale.FRENCH);
     }
 
     @Override
     public void onInit(int status) {
+        // Either engine may report first, and a language set before its engine is ready is lost,
+        // so both are set on each report.
+        if (status == TextToSpeech.SUCCESS) {
+            textToSpeech.setLanguage(Locale.US);
+            frenchSpeech.setLanguage(Locale.FRENCH);
+        }
+    }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // onPause shuts both engines down, so they are made again each time the screen returns.
+        initTTS();
     }
 
     @Override

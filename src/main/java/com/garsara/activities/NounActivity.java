@@ -45,12 +45,15 @@ public class NounActivity extends BaseActivity implements TextToSpeech.OnInitLis
             }
         });
         setAdapter();
+    }
 
-        // Both engines report to this activity's onInit, which ignores the status.
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // onPause shuts both engines down, so they are made again each time the screen returns.
+        // Both report to this activity's onInit, which sets their languages once they are ready.
         textToSpeech = new TextToSpeech(mActivity, this);
-        textToSpeech.setLanguage(Locale.US);
         frenchToSpeech = new TextToSpeech(mActivity, this);
-        frenchToSpeech.setLanguage(Locale.FRENCH);
     }
 
     private void setTitle() {
@@ -73,13 +76,18 @@ public class NounActivity extends BaseActivity implements TextToSpeech.OnInitLis
 
     @Override
     public void onInit(int status) {
-
+        // Either engine may report first, and a language set before its engine is ready is lost,
+        // so both are set on each report.
+        if (status == TextToSpeech.SUCCESS) {
+            textToSpeech.setLanguage(Locale.US);
+            frenchToSpeech.setLanguage(Locale.FRENCH);
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // Both engines are created together in onCreate, so they are stopped and shut down
+        // Both engines are created together in onResume, so they are stopped and shut down
         // together here.
         if (textToSpeech != null && frenchToSpeech != null) {
             textToSpeech.stop();

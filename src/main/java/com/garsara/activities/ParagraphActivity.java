@@ -76,8 +76,6 @@ public class ParagraphActivity extends BaseActivity implements TextToSpeech.OnIn
             }
         });
 
-        initTTS();
-
         binding.llPlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +102,12 @@ public class ParagraphActivity extends BaseActivity implements TextToSpeech.OnIn
 
     @Override
     public void onInit(int status) {
-
+        // Either engine may report first, and a language set before its engine is ready is lost,
+        // so both are set on each report.
+        if (status == TextToSpeech.SUCCESS) {
+            textToSpeech.setLanguage(Locale.US);
+            frenchSpeech.setLanguage(Locale.FRENCH);
+        }
     }
 
     /**
@@ -113,9 +116,14 @@ public class ParagraphActivity extends BaseActivity implements TextToSpeech.OnIn
      */
     private void initTTS() {
         textToSpeech = new TextToSpeech(mActivity, this);
-        textToSpeech.setLanguage(Locale.US);
         frenchSpeech = new TextToSpeech(mActivity, this);
-        frenchSpeech.setLanguage(Locale.FRENCH);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // onPause shuts both engines down, so they are made again each time the screen returns.
+        initTTS();
     }
 
     @Override

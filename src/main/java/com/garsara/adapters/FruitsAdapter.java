@@ -72,10 +72,12 @@ public class FruitsAdapter extends RecyclerView.Adapter<FruitsAdapter.FruitsHold
         if(data!=null){
             holder.binding.tvEnglish.setText(data.get(position).getTitle());
             holder.binding.tvFrench.setText(data.get(position).getSubTitle());
-            // Resource id 0 is never valid, so the image call is skipped. A recycled row then
-            // keeps the image it last showed.
+            // Resource id 0 is never valid, so the image call is skipped and a recycled row's
+            // last image is cleared instead.
             if(data.get(position).getImage()!=0) {
                 holder.binding.civFruit.setImageResource(data.get(position).getImage());
+            } else {
+                holder.binding.civFruit.setImageDrawable(null);
             }
             // This replaces the listener set in FruitsHolder, so once bound, a tap speaks the row
             // instead of calling clickListener.
@@ -84,16 +86,17 @@ public class FruitsAdapter extends RecyclerView.Adapter<FruitsAdapter.FruitsHold
                 public void onClick(View view) {
                     final Bundle params = new Bundle();
                     params.putString(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "");
+                    final String french = holder.binding.tvFrench.getText().toString();
 
                     ((FruitsActivity)context).textToSpeech.speak(holder.binding.tvEnglish.getText().toString(),
                             TextToSpeech.QUEUE_FLUSH, params, null);
 
                     // French starts 1000 ms after English, on its own engine. The text is read
-                    // when run() fires, so a row rebound within that second speaks its new text.
+                    // at the tap, so a row rebound within that second still speaks the tapped one.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            ((FruitsActivity)context).frenchToSpeech.speak(holder.binding.tvFrench.getText().toString(), TextToSpeech.QUEUE_FLUSH, params, null);
+                            ((FruitsActivity)context).frenchToSpeech.speak(french, TextToSpeech.QUEUE_FLUSH, params, null);
                         }
                     }, 1000);
 

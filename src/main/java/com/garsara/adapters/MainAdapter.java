@@ -37,10 +37,12 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.MainHolder> {
 
     @Override
     public void onBindViewHolder(MainHolder holder, int position) {
-        // An image of 0 means none, so the call is skipped and a recycled row keeps its previous
-        // picture.
+        // An image of 0 means none, so the call is skipped and a recycled row's previous picture
+        // is cleared instead.
         if(data!=null && data.get(position).getImage()!=0){
             holder.binding.ivMain.setImageResource(data.get(position).getImage());
+        } else if (data != null) {
+            holder.binding.ivMain.setImageDrawable(null);
         }
     }
 

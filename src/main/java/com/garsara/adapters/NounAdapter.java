@@ -55,16 +55,17 @@ public class NounAdapter extends RecyclerView.Adapter<NounAdapter.NounHolder> {
                 public void onClick(View view) {
                     final Bundle params = new Bundle();
                     params.putString(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "");
+                    final String french = holder.binding.tvFrench.getText().toString();
 
                     ((NounActivity)context).textToSpeech.speak(holder.binding.tvEnglish.getText().toString(),
                             TextToSpeech.QUEUE_FLUSH, params, null);
 
                     // French starts 1000 ms after English, on its own engine. The text is read
-                    // when run() fires, so a row rebound within that second speaks its new text.
+                    // at the tap, so a row rebound within that second still speaks the tapped one.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            ((NounActivity)context).frenchToSpeech.speak(holder.binding.tvFrench.getText().toString(), TextToSpeech.QUEUE_FLUSH, params, null);
+                            ((NounActivity)context).frenchToSpeech.speak(french, TextToSpeech.QUEUE_FLUSH, params, null);
                         }
                     }, 1000);
 

@@ -22,6 +22,10 @@ public class ParagraphFragment extends Fragment {
     private int pos;
     public FragmentParagraphBinding binding;
     private String from;
+    /**
+     * Holds the delayed speech jobs posted in onResume, so onPause can drop those not yet run.
+     */
+    private final Handler handler = new Handler();
 
     public ParagraphFragment() {
     }
@@ -79,13 +83,13 @@ public class ParagraphFragment extends Fragment {
                 if (from.equals("para")) {
                     // English starts 800 ms after resume. French follows at 3000 ms, leaving about
                     // 2.2 s before the second engine speaks.
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             ((ParagraphActivity) mActivity).textToSpeech.speak(binding.tvEnglish.getText().toString(), TextToSpeech.QUEUE_FLUSH, params, null);
                         }
                     }, 800);
 
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             ((ParagraphActivity) mActivity).frenchSpeech.speak(binding.tvFrench.getText().toString(), TextToSpeech.QUEUE_FLUSH, params, null);
                         }
@@ -93,13 +97,13 @@ public class ParagraphFragment extends Fragment {
                 } else if (from.equals("letter")) {
                     // Here French starts only 200 ms after English, so the two may overlap when
                     // the English text is long.
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             ((LetterDetailActivity) mActivity).textToSpeech.speak(binding.tvEnglish.getText().toString(), TextToSpeech.QUEUE_FLUSH, params, null);
                         }
                     }, 800);
 
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             ((LetterDetailActivity) mActivity).frenchSpeech.speak(binding.tvFrench.getText().toString(), TextToSpeech.QUEUE_FLUSH, params, null);
                         }
@@ -110,10 +114,12 @@ public class ParagraphFragment extends Fragment {
     }
 
     /**
-     * Stops both engines so speech does not continue after the fragment leaves the foreground.
+     * Stops both engines and drops the speech jobs still waiting, so speech does not continue after
+     * the fragment leaves the foreground.
      */
     public void onPause() {
         super.onPause();
+        handler.removeCallbacksAndMessages(null);
         if (from != null) {
             if (from.equals("para")) {
                 ((ParagraphActivity) mActivity).textToSpeech.stop();
