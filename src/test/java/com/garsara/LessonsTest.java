@@ -75,6 +75,8 @@ public class LessonsTest {
         assertEquals(List.of("beh", "aah"), spoken(detail.frenchSpeech));
         advance(800);
         assertEquals(List.of("beh", "aah", "aah"), spoken(detail.frenchSpeech));
+        click(detail, R.id.ivForward);
+        assertEquals(1, pager.getCurrentItem());
     }
 
     @Test
